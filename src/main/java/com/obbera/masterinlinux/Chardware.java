@@ -1,0 +1,7 @@
+package com.obbera.masterinlinux;
+
+public class Chardware extends GuideScreen {
+    public Chardware() {
+        super("Hardware Commands", R.string.Chardware);
+    }
+}

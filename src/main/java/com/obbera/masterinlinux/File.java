@@ -1,0 +1,7 @@
+package com.obbera.masterinlinux;
+
+public class File extends GuideScreen {
+    public File() {
+        super("File Commands", R.string.File);
+    }
+}

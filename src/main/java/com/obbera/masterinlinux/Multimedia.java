@@ -1,0 +1,7 @@
+package com.obbera.masterinlinux;
+
+public class Multimedia extends GuideScreen {
+    public Multimedia() {
+        super("Multimedia", R.string.Multimedia);
+    }
+}

@@ -1,0 +1,7 @@
+package com.obbera.masterinlinux;
+
+public class Networking extends GuideScreen {
+    public Networking() {
+        super("Networking", R.string.Networking);
+    }
+}

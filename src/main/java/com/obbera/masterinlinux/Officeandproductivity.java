@@ -1,0 +1,7 @@
+package com.obbera.masterinlinux;
+
+public class Officeandproductivity extends GuideScreen {
+    public Officeandproductivity() {
+        super("Office and Productivity", R.string.Officeandproductivity);
+    }
+}

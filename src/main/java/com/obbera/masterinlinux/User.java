@@ -1,0 +1,7 @@
+package com.obbera.masterinlinux;
+
+public class User extends GuideScreen {
+    public User() {
+        super("User Commands", R.string.User);
+    }
+}

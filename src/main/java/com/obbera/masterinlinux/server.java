@@ -1,0 +1,7 @@
+package com.obbera.masterinlinux;
+
+public class server extends GuideScreen {
+    public server() {
+        super("Server", R.string.server);
+    }
+}
