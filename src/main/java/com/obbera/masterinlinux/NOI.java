@@ -26,10 +26,11 @@ public class NOI extends AppCompatActivity {
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // When connected, a new MainActivity is started on top of this screen. When not
-                // connected, the tap only plays the fade.
+                // When connected, the launch screen underneath is started afresh and this screen is
+                // cleared from above it. When not connected, the tap only plays the fade.
                 if (NetworkInformation.isConnected(NOI.this)){
                     Intent intent=new Intent(NOI.this,MainActivity.class);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     startActivity(intent);
                     Animation animation = AnimationUtils.loadAnimation(NOI.this.getApplicationContext(),R.anim.fade);
                     button.startAnimation(animation);
