@@ -24,7 +24,7 @@ public class ArchLinuxDownload extends AppCompatActivity {
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        webView = (WebView) findViewById(R.id.ArchDownload);
+        webView = findViewById(R.id.ArchDownload);
         webView.getSettings().setJavaScriptEnabled(true);
         // Without a WebViewClient, tapped links would open in an external browser instead of this
         // view.

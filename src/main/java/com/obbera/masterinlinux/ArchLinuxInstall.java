@@ -27,7 +27,7 @@ public class ArchLinuxInstall extends AppCompatActivity {
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        installArch = (WebView) findViewById(R.id.ArchInstallWebview);
+        installArch = findViewById(R.id.ArchInstallWebview);
         installArch.getSettings().setJavaScriptEnabled(true);
         // Keeps link navigation inside this WebView instead of launching an external browser.
         installArch.setWebViewClient(new WebViewClient());

@@ -24,7 +24,7 @@ public class CentosDownload extends AppCompatActivity {
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        DownloadCenosWebView = (WebView) findViewById(R.id.CentosdownloadWebview);
+        DownloadCenosWebView = findViewById(R.id.CentosdownloadWebview);
         // WebView leaves JavaScript off by default, so the page's scripts run only with this set.
         DownloadCenosWebView.getSettings().setJavaScriptEnabled(true);;
         DownloadCenosWebView.setWebViewClient(new WebViewClient());

@@ -26,7 +26,7 @@ public class CentosInstall extends AppCompatActivity {
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        CentosInstallWebView = (WebView) findViewById(R.id.CentosinstallWebview);
+        CentosInstallWebView = findViewById(R.id.CentosinstallWebview);
         CentosInstallWebView.getSettings().setJavaScriptEnabled(true);
         // Links followed from the guide stay in this WebView rather than opening a browser.
         CentosInstallWebView.setWebViewClient(new WebViewClient());

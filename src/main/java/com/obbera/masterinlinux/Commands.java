@@ -38,7 +38,7 @@ public class Commands extends AppCompatActivity {
 
         // Every id below must exist in activity_commands, or findViewById returns null and the
         // following setOnClickListener throws.
-        systemcmd=(Button) findViewById(R.id.one1) ;
+        systemcmd=findViewById(R.id.one1) ;
 
         // Listeners are attached once in onCreate, and the buttons live as long as this activity.
         systemcmd.setOnClickListener(new View.OnClickListener() {
@@ -58,7 +58,7 @@ public class Commands extends AppCompatActivity {
 
         // Each listener below repeats the same pattern: start the target activity, then fade the
         // pressed button.
-        hardwarecmd=(Button) findViewById(R.id.two1) ;
+        hardwarecmd=findViewById(R.id.two1) ;
         hardwarecmd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -69,7 +69,7 @@ public class Commands extends AppCompatActivity {
             }
         });
 
-        usercmd=(Button) findViewById(R.id.three1) ;
+        usercmd=findViewById(R.id.three1) ;
         usercmd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -80,7 +80,7 @@ public class Commands extends AppCompatActivity {
             }
         });
 
-        filecmd =(Button) findViewById(R.id.four1) ;
+        filecmd =findViewById(R.id.four1) ;
         filecmd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +93,7 @@ public class Commands extends AppCompatActivity {
             }
         });
 
-        processcmd= (Button) findViewById(R.id.five1);
+        processcmd= findViewById(R.id.five1);
         processcmd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class Commands extends AppCompatActivity {
             }
         });
 
-        filepermissioncmd = (Button) findViewById(R.id.six1);
+        filepermissioncmd = findViewById(R.id.six1);
         filepermissioncmd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class Commands extends AppCompatActivity {
             }
         });
 
-        networkcmd = (Button) findViewById(R.id.seven1);
+        networkcmd = findViewById(R.id.seven1);
         networkcmd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +127,7 @@ public class Commands extends AppCompatActivity {
         });
 
 
-        compressionarchive = (Button) findViewById(R.id.eight1);
+        compressionarchive = findViewById(R.id.eight1);
         compressionarchive.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +138,7 @@ public class Commands extends AppCompatActivity {
             }
         });
 
-        installpackagecmd = (Button) findViewById(R.id.nine1);
+        installpackagecmd = findViewById(R.id.nine1);
         installpackagecmd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +149,7 @@ public class Commands extends AppCompatActivity {
             }
         });
 
-        installfromsourcecmd = (Button) findViewById(R.id.ten1);
+        installfromsourcecmd = findViewById(R.id.ten1);
         installfromsourcecmd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +160,7 @@ public class Commands extends AppCompatActivity {
             }
         });
 
-        searchcmd = (Button)findViewById(R.id.eleven1);
+        searchcmd = findViewById(R.id.eleven1);
         searchcmd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +173,7 @@ public class Commands extends AppCompatActivity {
 
         // The button ids follow the word-numbered scheme one1 to fifteen1, and this one launches
         // Clogin.
-        logincmd = (Button) findViewById(R.id.twelve1);
+        logincmd = findViewById(R.id.twelve1);
         logincmd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +185,7 @@ public class Commands extends AppCompatActivity {
         });
 
         // This id must match the layout's therteen1 exactly.
-        directorycmd = (Button) findViewById(R.id.therteen1);
+        directorycmd = findViewById(R.id.therteen1);
         directorycmd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +196,7 @@ public class Commands extends AppCompatActivity {
             }
         });
 
-        filetranscmd = (Button) findViewById(R.id.fourteen1);
+        filetranscmd = findViewById(R.id.fourteen1);
         filetranscmd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +209,7 @@ public class Commands extends AppCompatActivity {
 
         // Last of the fifteen buttons. Adding a category means another id, field, listener and
         // target activity.
-        diskusagecmd = (Button) findViewById(R.id.fifteen1);
+        diskusagecmd = findViewById(R.id.fifteen1);
         diskusagecmd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -25,7 +25,7 @@ public class DebianDownload extends AppCompatActivity {
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        DebianDownloadWebView = (WebView)findViewById(R.id.DebianDownloadWebview);
+        DebianDownloadWebView = findViewById(R.id.DebianDownloadWebview);
         DebianDownloadWebView.getSettings().setJavaScriptEnabled(true);
         // Without this client, links on the page would leave the app for an external browser.
         DebianDownloadWebView.setWebViewClient(new WebViewClient());

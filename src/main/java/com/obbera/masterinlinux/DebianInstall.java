@@ -23,7 +23,7 @@ public class DebianInstall extends AppCompatActivity {
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        DebianInWebView = (WebView)findViewById(R.id.DebianinstallWebview);
+        DebianInWebView = findViewById(R.id.DebianinstallWebview);
         // The guide's scripts run only with this on, because WebView disables JavaScript by
         // default.
         DebianInWebView.getSettings().setJavaScriptEnabled(true);

@@ -33,7 +33,7 @@ public class Downloados extends AppCompatActivity {
 
         // Each id must exist in activity_downloados, or findViewById returns null and
         // setOnClickListener throws.
-        ElementaryDownloadButton = (Button) findViewById(R.id.elementaryosd);
+        ElementaryDownloadButton = findViewById(R.id.elementaryosd);
 
         ElementaryDownloadButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -51,7 +51,7 @@ public class Downloados extends AppCompatActivity {
             }
         });
 
-        LinuxmintDownloadButton = (Button) findViewById(R.id.linuxmintd);
+        LinuxmintDownloadButton = findViewById(R.id.linuxmintd);
 
         LinuxmintDownloadButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -66,7 +66,7 @@ public class Downloados extends AppCompatActivity {
 
         // The same pattern repeats for each distribution: toast, start the activity, then fade the
         // pressed button.
-        ArchLinuxDownloadButton =(Button) findViewById(R.id.archlinuxd);
+        ArchLinuxDownloadButton =findViewById(R.id.archlinuxd);
 
         ArchLinuxDownloadButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -79,7 +79,7 @@ public class Downloados extends AppCompatActivity {
             }
         });
 
-        UbuntuDownloadButton = (Button) findViewById(R.id.ubuntud);
+        UbuntuDownloadButton = findViewById(R.id.ubuntud);
         UbuntuDownloadButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +91,7 @@ public class Downloados extends AppCompatActivity {
             }
         });
 
-        DebianDownloadButton = (Button) findViewById(R.id.debiand);
+        DebianDownloadButton = findViewById(R.id.debiand);
         DebianDownloadButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +103,7 @@ public class Downloados extends AppCompatActivity {
             }
         });
 
-        ManjaroDownloadButton = (Button) findViewById(R.id.manjarod);
+        ManjaroDownloadButton = findViewById(R.id.manjarod);
         ManjaroDownloadButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class Downloados extends AppCompatActivity {
             }
         });
 
-        FedoraDownloadButton = (Button) findViewById(R.id.fedorad);
+        FedoraDownloadButton = findViewById(R.id.fedorad);
         FedoraDownloadButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +127,7 @@ public class Downloados extends AppCompatActivity {
             }
         });
 
-        CentosDownloadButton = (Button) findViewById(R.id.centosd);
+        CentosDownloadButton = findViewById(R.id.centosd);
         CentosDownloadButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class Downloados extends AppCompatActivity {
         });
 
         // Targets follow the button names, except Zorin, which opens ZorinOsDownload.
-        KalilinuxDownloadButton = (Button) findViewById(R.id.kalilinuxd);
+        KalilinuxDownloadButton = findViewById(R.id.kalilinuxd);
         KalilinuxDownloadButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +152,7 @@ public class Downloados extends AppCompatActivity {
             }
         });
 
-        ZorinDownloadButton = (Button) findViewById(R.id.zorinosd);
+        ZorinDownloadButton = findViewById(R.id.zorinosd);
         ZorinDownloadButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -26,7 +26,7 @@ public class ElementaryInstall extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
-        installElementaryWebView = (WebView) findViewById(R.id.ElementaryinstallWebview);
+        installElementaryWebView = findViewById(R.id.ElementaryinstallWebview);
         installElementaryWebView.getSettings().setJavaScriptEnabled(true);
         // Keeps navigation from the guide inside this WebView instead of an external browser.
         installElementaryWebView.setWebViewClient(new WebViewClient());

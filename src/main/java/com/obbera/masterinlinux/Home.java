@@ -35,7 +35,7 @@ public class Home extends AppCompatActivity {
 
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        commandsButton = (Button) findViewById(R.id.commandsHome);
+        commandsButton = findViewById(R.id.commandsHome);
         commandsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -46,7 +46,7 @@ public class Home extends AppCompatActivity {
             }
         });
 
-        downloadOsButton = (Button) findViewById(R.id.downloadOsHome);
+        downloadOsButton = findViewById(R.id.downloadOsHome);
         downloadOsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -57,7 +57,7 @@ public class Home extends AppCompatActivity {
             }
         });
 
-        ubuntuInstallButton = (Button) findViewById(R.id.ubuntuInstallHome);
+        ubuntuInstallButton = findViewById(R.id.ubuntuInstallHome);
         ubuntuInstallButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -68,7 +68,7 @@ public class Home extends AppCompatActivity {
             }
         });
 
-        debianInstallButton = (Button) findViewById(R.id.debianInstallHome);
+        debianInstallButton = findViewById(R.id.debianInstallHome);
         debianInstallButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +79,7 @@ public class Home extends AppCompatActivity {
             }
         });
 
-        linuxmintInstallButton = (Button) findViewById(R.id.linuxmintInstallHome);
+        linuxmintInstallButton = findViewById(R.id.linuxmintInstallHome);
         linuxmintInstallButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +90,7 @@ public class Home extends AppCompatActivity {
             }
         });
 
-        elementaryInstallButton = (Button) findViewById(R.id.elementaryInstallHome);
+        elementaryInstallButton = findViewById(R.id.elementaryInstallHome);
         elementaryInstallButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +101,7 @@ public class Home extends AppCompatActivity {
             }
         });
 
-        zorinOsInstallButton = (Button) findViewById(R.id.zorinOsInstallHome);
+        zorinOsInstallButton = findViewById(R.id.zorinOsInstallHome);
         zorinOsInstallButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +112,7 @@ public class Home extends AppCompatActivity {
             }
         });
 
-        kalilinuxInstallButton = (Button) findViewById(R.id.kalilinuxInstallHome);
+        kalilinuxInstallButton = findViewById(R.id.kalilinuxInstallHome);
         kalilinuxInstallButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +123,7 @@ public class Home extends AppCompatActivity {
             }
         });
 
-        archLinuxInstallButton = (Button) findViewById(R.id.archLinuxInstallHome);
+        archLinuxInstallButton = findViewById(R.id.archLinuxInstallHome);
         archLinuxInstallButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +134,7 @@ public class Home extends AppCompatActivity {
             }
         });
 
-        manjaroInstallButton = (Button) findViewById(R.id.manjaroInstallHome);
+        manjaroInstallButton = findViewById(R.id.manjaroInstallHome);
         manjaroInstallButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +145,7 @@ public class Home extends AppCompatActivity {
             }
         });
 
-        centosInstallButton = (Button) findViewById(R.id.centosInstallHome);
+        centosInstallButton = findViewById(R.id.centosInstallHome);
         centosInstallButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +156,7 @@ public class Home extends AppCompatActivity {
             }
         });
 
-        installSoftButton = (Button) findViewById(R.id.installSoftHome);
+        installSoftButton = findViewById(R.id.installSoftHome);
         installSoftButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +167,7 @@ public class Home extends AppCompatActivity {
             }
         });
 
-        uninstallSoftButton = (Button) findViewById(R.id.uninstallSoftHome);
+        uninstallSoftButton = findViewById(R.id.uninstallSoftHome);
         uninstallSoftButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +178,7 @@ public class Home extends AppCompatActivity {
             }
         });
 
-        thingsToDoButton = (Button) findViewById(R.id.thingsToDoHome);
+        thingsToDoButton = findViewById(R.id.thingsToDoHome);
         thingsToDoButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -189,7 +189,7 @@ public class Home extends AppCompatActivity {
             }
         });
 
-        linuxSoftButton = (Button) findViewById(R.id.linuxSoftHome);
+        linuxSoftButton = findViewById(R.id.linuxSoftHome);
         linuxSoftButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -44,7 +44,7 @@ public class Installsoft extends AppCompatActivity {
         setContentView(R.layout.activity_installsoft);
         // A layout id that doesn't match gives null here and a NullPointerException on the next
         // line, at screen start rather than on tap.
-        ZorinInstallSoftButton =(Button)findViewById(R.id.zorinosis);
+        ZorinInstallSoftButton =findViewById(R.id.zorinosis);
         ZorinInstallSoftButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -61,7 +61,7 @@ public class Installsoft extends AppCompatActivity {
 
 
 
-        KalilinuxInstallSoftButton =(Button)findViewById(R.id.kalilinuxis);
+        KalilinuxInstallSoftButton =findViewById(R.id.kalilinuxis);
         KalilinuxInstallSoftButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -74,7 +74,7 @@ public class Installsoft extends AppCompatActivity {
 
 
 
-        FedoraInstallSoftButton =(Button)findViewById(R.id.fedorais);
+        FedoraInstallSoftButton =findViewById(R.id.fedorais);
         FedoraInstallSoftButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -87,7 +87,7 @@ public class Installsoft extends AppCompatActivity {
 
 
 
-        CentosInstallSoftButton =(Button)findViewById(R.id.centosis);
+        CentosInstallSoftButton =findViewById(R.id.centosis);
         CentosInstallSoftButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -100,7 +100,7 @@ public class Installsoft extends AppCompatActivity {
 
 
 
-        ManjaroInstallSoftButton =(Button)findViewById(R.id.manjarois);
+        ManjaroInstallSoftButton =findViewById(R.id.manjarois);
         ManjaroInstallSoftButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -113,7 +113,7 @@ public class Installsoft extends AppCompatActivity {
 
 
 
-        DebianInstallSoftButton =(Button)findViewById(R.id.debianis);
+        DebianInstallSoftButton =findViewById(R.id.debianis);
         DebianInstallSoftButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -126,7 +126,7 @@ public class Installsoft extends AppCompatActivity {
 
 
 
-        UbuntuInstallSoftButton =(Button)findViewById(R.id.ubuntuis);
+        UbuntuInstallSoftButton =findViewById(R.id.ubuntuis);
         UbuntuInstallSoftButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -141,7 +141,7 @@ public class Installsoft extends AppCompatActivity {
 
 
 
-        ArchlinuxInstallSoftButton =(Button)findViewById(R.id.archlinuxis);
+        ArchlinuxInstallSoftButton =findViewById(R.id.archlinuxis);
         ArchlinuxInstallSoftButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -154,7 +154,7 @@ public class Installsoft extends AppCompatActivity {
 
 
 
-        LinuxmintInstallSoftButton =(Button)findViewById(R.id.linuxmintis);
+        LinuxmintInstallSoftButton =findViewById(R.id.linuxmintis);
         LinuxmintInstallSoftButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -167,7 +167,7 @@ public class Installsoft extends AppCompatActivity {
 
 
 
-        ElementaryInstallSoftButton =(Button)findViewById(R.id.elementaryosis);
+        ElementaryInstallSoftButton =findViewById(R.id.elementaryosis);
         ElementaryInstallSoftButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -22,7 +22,7 @@ public class KalilinuxDownload extends AppCompatActivity {
         setContentView(R.layout.activity_kalilinux_download);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        DownloadKaliLinux =(WebView)findViewById(R.id.kalilinuxdownloadWeb);
+        DownloadKaliLinux =findViewById(R.id.kalilinuxdownloadWeb);
         DownloadKaliLinux.getSettings().setJavaScriptEnabled(true);
         // With a WebViewClient set, links followed on the page load inside this WebView instead of
         // opening another app.

@@ -22,7 +22,7 @@ public class KalilinuxInstall extends AppCompatActivity {
             setContentView(R.layout.activity_kalilinux_install);
             getSupportActionBar().setDisplayShowHomeEnabled(true);
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-            kalilinuxWebView = (WebView) findViewById(R.id.kalilinuxinstallwebview);
+            kalilinuxWebView = findViewById(R.id.kalilinuxinstallwebview);
             kalilinuxWebView.getSettings().setJavaScriptEnabled(true);
             // This client keeps navigation inside the WebView. Without it, following a link would
             // hand the URL to another app.

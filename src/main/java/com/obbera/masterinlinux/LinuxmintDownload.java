@@ -22,7 +22,7 @@ public class LinuxmintDownload extends AppCompatActivity {
         setContentView(R.layout.activity_linuxmint_download);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        LinuxmintWebviewdownload=(WebView)findViewById(R.id.linuxmintdownloadWebview);
+        LinuxmintWebviewdownload=findViewById(R.id.linuxmintdownloadWebview);
         LinuxmintWebviewdownload.getSettings().setJavaScriptEnabled(true);
         // Links on the page load inside this WebView rather than in a separate browser app.
         LinuxmintWebviewdownload.setWebViewClient(new WebViewClient());

@@ -22,7 +22,7 @@ public class LinuxmintInstall extends AppCompatActivity {
             setContentView(R.layout.activity_linuxmint_install);
             getSupportActionBar().setDisplayShowHomeEnabled(true);
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-            linuxmintWebView = (WebView) findViewById(R.id.LinuxMintInstallWebview);
+            linuxmintWebView = findViewById(R.id.LinuxMintInstallWebview);
             linuxmintWebView.getSettings().setJavaScriptEnabled(true);
             // With this client set, navigation stays inside the WebView. Without it, a followed
             // link would hand the URL to another app.

@@ -34,7 +34,7 @@ public class Linuxsoft extends AppCompatActivity {
 
         // This runs after setContentView. The layout must contain every one of these ids, or the
         // listener call throws when the screen starts.
-        officeandproductivityButton =(Button)findViewById(R.id.onea);
+        officeandproductivityButton =findViewById(R.id.onea);
         officeandproductivityButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -53,7 +53,7 @@ public class Linuxsoft extends AppCompatActivity {
 
 
 
-        DesktopPublishingButton =(Button)findViewById(R.id.twoa);
+        DesktopPublishingButton =findViewById(R.id.twoa);
         DesktopPublishingButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -67,7 +67,7 @@ public class Linuxsoft extends AppCompatActivity {
 
 
 
-        NetworkingButton =(Button)findViewById(R.id.threea);
+        NetworkingButton =findViewById(R.id.threea);
         NetworkingButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -80,7 +80,7 @@ public class Linuxsoft extends AppCompatActivity {
 
 
 
-        serverButton=(Button)findViewById(R.id.foura);
+        serverButton=findViewById(R.id.foura);
         serverButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -94,7 +94,7 @@ public class Linuxsoft extends AppCompatActivity {
 
 
 
-        MultimediaButton =(Button)findViewById(R.id.fivea);
+        MultimediaButton =findViewById(R.id.fivea);
         MultimediaButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -107,7 +107,7 @@ public class Linuxsoft extends AppCompatActivity {
 
 
 
-        EducationButton =(Button)findViewById(R.id.sixa);
+        EducationButton =findViewById(R.id.sixa);
         EducationButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -27,7 +27,7 @@ public class MainActivity extends AppCompatActivity {
             Intent intent = new Intent(this,NOI.class);
             startActivity(intent);
         }
-        imageButton=(Button)findViewById(R.id.Mainpic);
+        imageButton=findViewById(R.id.Mainpic);
         imageButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -21,7 +21,7 @@ public class ManjaroDownload extends AppCompatActivity {
             setContentView(R.layout.activity_manjaro_download);
             getSupportActionBar().setDisplayShowHomeEnabled(true);
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-            ManjarodownloadWebView =(WebView)findViewById(R.id.ManjaroWebvieDownload);
+            ManjarodownloadWebView =findViewById(R.id.ManjaroWebvieDownload);
             // No WebViewClient is set here, so following a link hands the URL to whatever app
             // handles it.
             ManjarodownloadWebView.getSettings().setJavaScriptEnabled(true);

@@ -22,7 +22,7 @@ public class ManjaroInstall extends AppCompatActivity {
         setContentView(R.layout.activity_manjaro_install);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        ManjaroinstallWebview =(WebView)findViewById(R.id.ManjaroInstallWebview);
+        ManjaroinstallWebview =findViewById(R.id.ManjaroInstallWebview);
         ManjaroinstallWebview.getSettings().setJavaScriptEnabled(true);
         // This client keeps followed links loading inside the WebView instead of leaving the app.
         ManjaroinstallWebview.setWebViewClient(new WebViewClient());

@@ -39,9 +39,9 @@ public class Uninstallsoft extends AppCompatActivity {
         setTitle("Uninstall Software");
         setContentView(R.layout.activity_uninstallsoft);
 
-        // The cast throws ClassCastException if this id in activity_uninstallsoft is not a Button.
+        // This line throws ClassCastException if this id in activity_uninstallsoft is not a Button.
         // An id absent from the layout gives null, and the next line throws.
-        ElementaryUnInstallSoftButton = (Button) findViewById(R.id.elementaryosui);
+        ElementaryUnInstallSoftButton = findViewById(R.id.elementaryosui);
         ElementaryUnInstallSoftButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -56,7 +56,7 @@ public class Uninstallsoft extends AppCompatActivity {
             }
         });
 
-        LinuxmintUnInstallSoftButton =(Button) findViewById(R.id.linuxmintui);
+        LinuxmintUnInstallSoftButton =findViewById(R.id.linuxmintui);
         LinuxmintUnInstallSoftButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -66,7 +66,7 @@ public class Uninstallsoft extends AppCompatActivity {
                 LinuxmintUnInstallSoftButton.startAnimation(anim);
             }
         });
-        ArchlinuxUnInstallSoftButton =(Button) findViewById(R.id.archlinuxui);
+        ArchlinuxUnInstallSoftButton =findViewById(R.id.archlinuxui);
         ArchlinuxUnInstallSoftButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -77,7 +77,7 @@ public class Uninstallsoft extends AppCompatActivity {
             }
         });
 
-        UbuntuUnInstallSoftButton =(Button) findViewById(R.id.ubuntuui);
+        UbuntuUnInstallSoftButton =findViewById(R.id.ubuntuui);
         UbuntuUnInstallSoftButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +87,7 @@ public class Uninstallsoft extends AppCompatActivity {
                 UbuntuUnInstallSoftButton.startAnimation(anim);
             }
         });
-        DebianUnInstallSoftButton =(Button) findViewById(R.id.debianui);
+        DebianUnInstallSoftButton =findViewById(R.id.debianui);
         DebianUnInstallSoftButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +97,7 @@ public class Uninstallsoft extends AppCompatActivity {
                 DebianUnInstallSoftButton.startAnimation(anim);
             }
         });
-        ManjaroUnInstallSoftButton =(Button) findViewById(R.id.manjaroui);
+        ManjaroUnInstallSoftButton =findViewById(R.id.manjaroui);
         ManjaroUnInstallSoftButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class Uninstallsoft extends AppCompatActivity {
                 ManjaroUnInstallSoftButton.startAnimation(anim);
             }
         });
-        CentosUnInstallSoftButton =(Button) findViewById(R.id.centosui);
+        CentosUnInstallSoftButton =findViewById(R.id.centosui);
         CentosUnInstallSoftButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class Uninstallsoft extends AppCompatActivity {
                 CentosUnInstallSoftButton.startAnimation(anim);
             }
         });
-        FedoraUnInstallSoftButton =(Button) findViewById(R.id.fedoraui);
+        FedoraUnInstallSoftButton =findViewById(R.id.fedoraui);
         FedoraUnInstallSoftButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +127,7 @@ public class Uninstallsoft extends AppCompatActivity {
                 FedoraUnInstallSoftButton.startAnimation(anim);
             }
         });
-        KalilinuxUnInstallSoftButton =(Button) findViewById(R.id.kalilinuxui);
+        KalilinuxUnInstallSoftButton =findViewById(R.id.kalilinuxui);
         KalilinuxUnInstallSoftButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class Uninstallsoft extends AppCompatActivity {
                 KalilinuxUnInstallSoftButton.startAnimation(anim);
             }
         });
-        ZorinUnInstallSoftButton =(Button) findViewById(R.id.zorinosui);
+        ZorinUnInstallSoftButton =findViewById(R.id.zorinosui);
         ZorinUnInstallSoftButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
