@@ -26,7 +26,7 @@ public class CentosDownload extends AppCompatActivity {
 
         DownloadCenosWebView = findViewById(R.id.CentosdownloadWebview);
         // WebView leaves JavaScript off by default, so the page's scripts run only with this set.
-        DownloadCenosWebView.getSettings().setJavaScriptEnabled(true);;
+        DownloadCenosWebView.getSettings().setJavaScriptEnabled(true);
         DownloadCenosWebView.setWebViewClient(new WebViewClient());
         DownloadCenosWebView.loadUrl("https://www.centos.org/download/");
     }

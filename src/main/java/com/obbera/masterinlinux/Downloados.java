@@ -40,7 +40,7 @@ public class Downloados extends AppCompatActivity {
             public void onClick(View v) {
                 // Shown before startActivity so that it appears while the next screen's WebView is
                 // still fetching its page.
-                Toast.makeText(getApplicationContext(),"Please Wait Page is Loading",Toast.LENGTH_SHORT).show();;
+                Toast.makeText(getApplicationContext(),"Please Wait Page is Loading",Toast.LENGTH_SHORT).show();
                 // startActivity returns before the new screen appears, so the fade below still
                 // runs on this button.
                 Intent intent = new Intent(Downloados.this, ElementaryDownload.class);
@@ -56,7 +56,7 @@ public class Downloados extends AppCompatActivity {
         LinuxmintDownloadButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Toast.makeText(getApplicationContext(),"Please Wait Page is Loading",Toast.LENGTH_SHORT).show();;
+                Toast.makeText(getApplicationContext(),"Please Wait Page is Loading",Toast.LENGTH_SHORT).show();
                 Intent intent1 = new Intent(Downloados.this, LinuxmintDownload.class);
                 startActivity(intent1);
                 final Animation animation1 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fade);
@@ -71,7 +71,7 @@ public class Downloados extends AppCompatActivity {
         ArchLinuxDownloadButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Toast.makeText(getApplicationContext(),"Please Wait Page is Loading",Toast.LENGTH_SHORT).show();;
+                Toast.makeText(getApplicationContext(),"Please Wait Page is Loading",Toast.LENGTH_SHORT).show();
                 Intent intent2 = new Intent(Downloados.this, ArchLinuxDownload.class);
                 startActivity(intent2);
                 final Animation animation2 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fade);
@@ -83,7 +83,7 @@ public class Downloados extends AppCompatActivity {
         UbuntuDownloadButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Toast.makeText(getApplicationContext(),"Please Wait Page is Loading",Toast.LENGTH_SHORT).show();;
+                Toast.makeText(getApplicationContext(),"Please Wait Page is Loading",Toast.LENGTH_SHORT).show();
                 Intent intent3 = new Intent(Downloados.this, UbuntuDownload.class);
                 startActivity(intent3);
                 final Animation animation3 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fade);
@@ -95,7 +95,7 @@ public class Downloados extends AppCompatActivity {
         DebianDownloadButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Toast.makeText(getApplicationContext(),"Please Wait Page is Loading",Toast.LENGTH_SHORT).show();;
+                Toast.makeText(getApplicationContext(),"Please Wait Page is Loading",Toast.LENGTH_SHORT).show();
                 Intent intent4 = new Intent(Downloados.this, DebianDownload.class);
                 startActivity(intent4);
                 final Animation animation4 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fade);
@@ -107,7 +107,7 @@ public class Downloados extends AppCompatActivity {
         ManjaroDownloadButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Toast.makeText(getApplicationContext(),"Please Wait Page is Loading",Toast.LENGTH_SHORT).show();;
+                Toast.makeText(getApplicationContext(),"Please Wait Page is Loading",Toast.LENGTH_SHORT).show();
                 Intent intent5 = new Intent(Downloados.this, ManjaroDownload.class);
                 startActivity(intent5);
                 final Animation animation5 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fade);
@@ -119,7 +119,7 @@ public class Downloados extends AppCompatActivity {
         FedoraDownloadButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Toast.makeText(getApplicationContext(),"Please Wait Page is Loading",Toast.LENGTH_SHORT).show();;
+                Toast.makeText(getApplicationContext(),"Please Wait Page is Loading",Toast.LENGTH_SHORT).show();
                 Intent intent6 = new Intent(Downloados.this, FedoraDownload.class);
                 startActivity(intent6);
                 final Animation animation6 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fade);
@@ -131,7 +131,7 @@ public class Downloados extends AppCompatActivity {
         CentosDownloadButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Toast.makeText(getApplicationContext(),"Please Wait Page is Loading",Toast.LENGTH_SHORT).show();;
+                Toast.makeText(getApplicationContext(),"Please Wait Page is Loading",Toast.LENGTH_SHORT).show();
                 Intent intent7 = new Intent(Downloados.this, CentosDownload.class);
                 startActivity(intent7);
                 final Animation animation7 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fade);
@@ -144,7 +144,7 @@ public class Downloados extends AppCompatActivity {
         KalilinuxDownloadButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Toast.makeText(getApplicationContext(),"Please Wait Page is Loading",Toast.LENGTH_SHORT).show();;
+                Toast.makeText(getApplicationContext(),"Please Wait Page is Loading",Toast.LENGTH_SHORT).show();
                 Intent intent8 = new Intent(Downloados.this, KalilinuxDownload.class);
                 startActivity(intent8);
                 final Animation animation8 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fade);
@@ -156,7 +156,7 @@ public class Downloados extends AppCompatActivity {
         ZorinDownloadButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Toast.makeText(getApplicationContext(),"Please Wait Page is Loading",Toast.LENGTH_SHORT).show();;
+                Toast.makeText(getApplicationContext(),"Please Wait Page is Loading",Toast.LENGTH_SHORT).show();
                 Intent intent9 = new Intent(Downloados.this, ZorinOsDownload.class);
                 startActivity(intent9);
                 final Animation animation9 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fade);
