@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
  * Portrait-only screen that shows the CentOS download page inside a WebView.
  */
 public class CentosDownload extends AppCompatActivity {
-    WebView DownloadCenosWebView;
+    WebView DownloadCentosWebView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -24,11 +24,11 @@ public class CentosDownload extends AppCompatActivity {
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        DownloadCenosWebView = findViewById(R.id.CentosdownloadWebview);
+        DownloadCentosWebView = findViewById(R.id.CentosdownloadWebview);
         // WebView leaves JavaScript off by default, so the page's scripts run only with this set.
-        DownloadCenosWebView.getSettings().setJavaScriptEnabled(true);
-        DownloadCenosWebView.setWebViewClient(new WebViewClient());
-        DownloadCenosWebView.loadUrl("https://www.centos.org/download/");
+        DownloadCentosWebView.getSettings().setJavaScriptEnabled(true);
+        DownloadCentosWebView.setWebViewClient(new WebViewClient());
+        DownloadCentosWebView.loadUrl("https://www.centos.org/download/");
     }
     @Override
     public boolean onOptionsItemSelected(MenuItem item){
